@@ -33,6 +33,14 @@ public class Banque {
 		this.listAgence = listAgence;
 	}
 
+	public Client[] getListClient() {
+		return listClient;
+	}
+
+	public Compte[] getListCompte() {
+		return listCompte;
+	}
+
 	@Override
 	public String toString() {
 		return "Banque [listAgence=" + Arrays.toString(this.listAgence) + "]";
