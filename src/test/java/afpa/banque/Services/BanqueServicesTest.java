@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ import org.junit.Test;
 public class BanqueServicesTest {
 
 	private String executer(String saisie) {
+		InputStream entree = System.in;
 		PrintStream sortie = System.out;
 		ByteArrayOutputStream capture = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(saisie.getBytes()));
@@ -19,6 +21,7 @@ public class BanqueServicesTest {
 		try {
 			new BanqueServices().menu();
 		} finally {
+			System.setIn(entree);
 			System.setOut(sortie);
 		}
 		return capture.toString();
