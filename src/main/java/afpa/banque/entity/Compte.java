@@ -70,10 +70,7 @@ public class Compte implements Serializable {
 		this.soldeCompte = soldeCompte;
 	}
 
-	/**
-	 * Despite the "is" name, this returns the String flag, not a boolean.
-	 */
-	public String isDecouvertAutorise() {
+	public String getDecouvertAutorise() {
 		return decouvertAutorise;
 	}
 
